@@ -1,0 +1,9 @@
+package net.mcreator.supernova.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeteoriteIngotItem extends Item {
+	public MeteoriteIngotItem() {
+		super(new Item.Properties());
+	}
+}
